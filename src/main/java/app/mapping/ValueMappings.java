@@ -215,9 +215,9 @@ public class ValueMappings {
     public static int findFeatureByCode(int code) {
         // Loops over a fresh copy, so nothing here can change the shared array. Every element must
         // be a case of toFlagValue or the lookup throws; the 16 entries match its 16 cases.
-        int[] fmtValues = getFeatureValues().clone();
-        for (int i = 0; i < fmtValues.length; i++) {
-            int feature = fmtValues[i];
+        int[] features = getFeatureValues().clone();
+        for (int i = 0; i < features.length; i++) {
+            int feature = features[i];
             // All values in toFlagValue are distinct, so at most one feature matches. If a
             // duplicate were added, the lower ordinal would win.
             if (toFlagValue(feature) == code) return feature;
